@@ -65,7 +65,7 @@ public class MainActivity extends Activity
 		public void onClick(View arg0) 
 		{
 			activity.startActivity(new Intent
-			("android.intent.action.VIEW",
+			(Intent.ACTION_VIEW,
 			Uri.parse("mqqwpa://im/chat?chat_type=wpa&uin=10000001&version=1")));
 		}
 	}
@@ -85,7 +85,7 @@ public class MainActivity extends Activity
 		public void onClick(View arg0) 
 		{
 			activity.startActivity(new Intent
-			("android.intent.action.VIEW",
+			(Intent.ACTION_VIEW,
 			Uri.parse("mqqapi://card/show_pslcard?src_type=internal&version=1&uin=10000002&card_type=group&source=qrcode")));
 		}
 	}
