@@ -28,25 +28,25 @@ public class MainActivity extends Activity
 		
         setContentView(R.layout.main);
 		//QQ聊天窗口 
-		chatButton = (Button) this.findViewById(R.id.q);
+		chatButton = this.findViewById(R.id.q);
 		chatButton.setOnClickListener(new OpenQqChatListener());
 		//QQ群窗口 
-		cardButton = (Button) this.findViewById(R.id.b);
+		cardButton = this.findViewById(R.id.b);
 		cardButton.setOnClickListener(new OpenQqCardListener());
 		//店铺网页
-		shopButton = (Button) this.findViewById(R.id.x);
+		shopButton = this.findViewById(R.id.x);
 		shopButton.setOnClickListener(new OpenShopListener());
 		//公众号 
-		officialAccountButton = (Button) this.findViewById(R.id.l);
+		officialAccountButton = this.findViewById(R.id.l);
 		officialAccountButton.setOnClickListener(new OpenOfficialAccountListener());
 		//云平台 
-		iotButton = (Button) this.findViewById(R.id.y);
+		iotButton = this.findViewById(R.id.y);
 		iotButton.setOnClickListener(new OpenIotLoginListener());
 		//网站 
-		websiteButton = (Button) this.findViewById(R.id.s);
+		websiteButton = this.findViewById(R.id.s);
 		websiteButton.setOnClickListener(new OpenWebsiteListener());
 		//联系方式
-		contactButton = (Button) this.findViewById(R.id.d);
+		contactButton = this.findViewById(R.id.d);
 		contactButton.setOnClickListener(new OpenContactLinkListener());
     }
 	
