@@ -62,7 +62,7 @@ public class MainActivity extends Activity
 		}
 
 		@Override
-		public void onClick(View arg0) 
+		public void onClick(View view) 
 		{
 			activity.startActivity(new Intent
 			(Intent.ACTION_VIEW,
@@ -82,7 +82,7 @@ public class MainActivity extends Activity
 		}
 
 		@Override
-		public void onClick(View arg0) 
+		public void onClick(View view) 
 		{
 			activity.startActivity(new Intent
 			(Intent.ACTION_VIEW,
@@ -102,7 +102,7 @@ public class MainActivity extends Activity
 		}
 
 		@Override
-		public void onClick(View arg0) 
+		public void onClick(View view) 
 		{
 			Uri uri = Uri.parse("https://shop.example/index.php/mobile/Goods/categoryList.html");
 			Intent intent = new Intent(Intent.ACTION_VIEW, uri);
@@ -122,7 +122,7 @@ public class MainActivity extends Activity
 		}
 
 		@Override
-		public void onClick(View arg0) 
+		public void onClick(View view) 
 		{
 			Uri uri = Uri.parse("http://account.example/");
 			Intent intent = new Intent(Intent.ACTION_VIEW, uri);
@@ -142,7 +142,7 @@ public class MainActivity extends Activity
 		}
 
 		@Override
-		public void onClick(View arg0) 
+		public void onClick(View view) 
 		{
 			Uri uri = Uri.parse("http://iot.example/iot/iotCeslogin.html");
 			Intent intent = new Intent(Intent.ACTION_VIEW, uri);
@@ -162,7 +162,7 @@ public class MainActivity extends Activity
 		}
 
 		@Override
-		public void onClick(View arg0) 
+		public void onClick(View view) 
 		{
 			Uri uri = Uri.parse("http://site.example");
 			Intent intent = new Intent(Intent.ACTION_VIEW, uri);
@@ -182,7 +182,7 @@ public class MainActivity extends Activity
 		}
 
 		@Override
-		public void onClick(View arg0) 
+		public void onClick(View view) 
 		{
 			Uri uri = Uri.parse("http://contact.example/?cid=15&tid=55");
 			Intent intent = new Intent(Intent.ACTION_VIEW, uri);
@@ -202,7 +202,7 @@ public class MainActivity extends Activity
 		}
 
 		@Override
-		public void onClick(View arg0) 
+		public void onClick(View view) 
 		{
 			Uri uri = Uri.parse("http://contact.example/?cid=15&tid=55");
 			Intent intent = new Intent(Intent.ACTION_VIEW, uri);
